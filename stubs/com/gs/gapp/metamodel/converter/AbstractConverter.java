@@ -10,6 +10,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import org.jenerateit.modelconverter.ModelConverterI;
@@ -28,7 +29,7 @@ public abstract class AbstractConverter implements ModelConverterI {
 		this.options = options;
 		this.converters = onGetAllModelElementConverters();
 		for (Object element : elements) {
-			if (converters.stream().anyMatch(converter -> !converter.isPreviousElementRequired() && converter.isResponsibleFor(element))) {
+			if (findConverter(element, null).isPresent()) {
 				convert(element, null);
 			}
 		}
@@ -39,15 +40,22 @@ public abstract class AbstractConverter implements ModelConverterI {
 	ModelElementI convert(Object source, ModelElementI previousResultingModelElement) {
 		ModelElementI modelElement = convertedElements.get(source);
 		if (modelElement == null) {
-			AbstractModelElementConverter<? extends Object, ? extends ModelElementI> elementConverter = converters.stream()
-					.filter(converter -> (previousResultingModelElement != null || !converter.isPreviousElementRequired()) && converter.isResponsibleFor(source))
-					.findFirst()
-					.orElseThrow(() -> new IllegalArgumentException("no converter is responsible for " + source));
-			modelElement = elementConverter.convert(source, previousResultingModelElement);
+			modelElement = findConverter(source, previousResultingModelElement)
+					.orElseThrow(() -> new IllegalArgumentException("no converter is responsible for " + source))
+					.convert(source, previousResultingModelElement);
 			convertedElements.put(source, modelElement);
 			result.add(modelElement);
 		}
 		return modelElement;
+	}
+
+	/**
+	 * The first converter responsible for the source; one that needs a previous element only when one is given.
+	 */
+	private Optional<AbstractModelElementConverter<? extends Object, ? extends ModelElementI>> findConverter(Object source, ModelElementI previousResultingModelElement) {
+		return converters.stream()
+				.filter(converter -> (previousResultingModelElement != null || !converter.isPreviousElementRequired()) && converter.isResponsibleFor(source))
+				.findFirst();
 	}
 
 	protected abstract List<AbstractModelElementConverter<? extends Object, ? extends ModelElementI>> onGetAllModelElementConverters();

@@ -12,8 +12,10 @@ public class BmlValidator implements ModelValidatorI {
 	@Override
 	public List<Message> validate(Collection<Object> modelElements) {
 		return modelElements.stream()
-				.filter(element -> element instanceof Resource resource && resource.getDataSources().isEmpty())
-				.map(resource -> new Message("resource " + ((Resource) resource).getName() + " has no data source"))
+				.filter(Resource.class::isInstance)
+				.map(Resource.class::cast)
+				.filter(resource -> resource.getDataSources().isEmpty())
+				.map(resource -> new Message("resource " + resource.getName() + " has no data source"))
 				.toList();
 	}
 }
