@@ -109,7 +109,7 @@ public class DataSourceToDataSourceConverter<S extends ElementBean, T extends Da
 									dataSource.setDataSourceType(DataSourceTypeEnum.FILE);
 									break;
 								default:
-									ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(DATASOURCEDescriptor.OptionDescriptor.Dataformat.getEnumeratedValue(option), DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(optionValueBean), this.getClass().getName());
+									ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(DATASOURCEDescriptor.OptionDescriptor.Datasourcetype.getEnumeratedValue(option), DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(optionValueBean), this.getClass().getName());
 									throw new ModelerModelConverterException(error, this);
 							}
 							break;

@@ -166,7 +166,7 @@ public class ResourceToResourceConverter<S extends ElementBean, T extends Resour
 	        	 break;
 	        	default:
 	        		// A quality value without a mapping stops the conversion.
-	        		ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Dataquality.getEnumeratedValue(option), 
+	        		ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Quality.getEnumeratedValue(option), 
         					RESOURCEDescriptor.getBMLRESOURCEOptionDescriptor(option), getClass().getName());
 	        		throw new ModelerModelConverterException(error, this);
 	        	
@@ -190,7 +190,7 @@ public class ResourceToResourceConverter<S extends ElementBean, T extends Resour
 	        	 break;
 	        	 default:
 	        		// A spatial value without a mapping stops the conversion.
-	        		ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Dataquality.getEnumeratedValue(option), 
+	        		ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Spatial.getEnumeratedValue(option), 
         					RESOURCEDescriptor.getBMLRESOURCEOptionDescriptor(option), getClass().getName());
 	        		throw new ModelerModelConverterException(error, this);
 	        	}
@@ -244,7 +244,7 @@ public class ResourceToResourceConverter<S extends ElementBean, T extends Resour
 	        	 break;
 	        	default:
 	        		// A license value without a mapping stops the conversion.
-	        		ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Dataquality.getEnumeratedValue(option), 
+	        		ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.License.getEnumeratedValue(option), 
         					RESOURCEDescriptor.getBMLRESOURCEOptionDescriptor(option), getClass().getName());
 	        		throw new ModelerModelConverterException(error, this);
 	        	}
@@ -263,7 +263,7 @@ public class ResourceToResourceConverter<S extends ElementBean, T extends Resour
 	    		
 	    		default:
 	            	// A time-reference value without a mapping stops the conversion.
-	            	ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Dataquality.getEnumeratedValue(option), 
+	            	ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(RESOURCEDescriptor.OptionDescriptor.Datatimereference.getEnumeratedValue(option), 
 	    					RESOURCEDescriptor.getBMLRESOURCEOptionDescriptor(option), getClass().getName());
 	            	throw new ModelerModelConverterException(error, this);
 	        	
