@@ -63,8 +63,7 @@ public class DataSourceToDataSourceConverter<S extends ElementBean, T extends Da
  		}
  		// Unlike links, an option that isn't recognized ends the conversion with an exception.
  		for(OptionValueBean option : elementBean.getOptionValues(DATASOURCEDescriptor.OptionDescriptor.values())) {
- 			OptionValueBean optionValueBean = option;
- 			switch (DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(optionValueBean)) {
+ 			switch (DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(option)) {
 						case USER:
 							dataSource.setUser(DATASOURCEDescriptor.OptionDescriptor.User.getValue(option));
 							break;
@@ -91,7 +90,7 @@ public class DataSourceToDataSourceConverter<S extends ElementBean, T extends Da
 									dataSource.setDataFormat(DataFormatEnum.CSV);
 									break;
 								default:
-									ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(DATASOURCEDescriptor.OptionDescriptor.Dataformat.getEnumeratedValue(option), DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(optionValueBean), this.getClass().getName());
+									ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(DATASOURCEDescriptor.OptionDescriptor.Dataformat.getEnumeratedValue(option), DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(option), this.getClass().getName());
 									throw new ModelerModelConverterException(error, this);
 							}
 							break;
@@ -109,7 +108,7 @@ public class DataSourceToDataSourceConverter<S extends ElementBean, T extends Da
 									dataSource.setDataSourceType(DataSourceTypeEnum.FILE);
 									break;
 								default:
-									ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(DATASOURCEDescriptor.OptionDescriptor.Datasourcetype.getEnumeratedValue(option), DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(optionValueBean), this.getClass().getName());
+									ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION_TYPE.getMessage(DATASOURCEDescriptor.OptionDescriptor.Datasourcetype.getEnumeratedValue(option), DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(option), this.getClass().getName());
 									throw new ModelerModelConverterException(error, this);
 							}
 							break;
@@ -117,7 +116,7 @@ public class DataSourceToDataSourceConverter<S extends ElementBean, T extends Da
 							dataSource.setDataSourceAddress(DATASOURCEDescriptor.OptionDescriptor.Datasourceaddress.getValue(option));
 							break;
 						default:
-							ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION.getMessage(DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(optionValueBean), this.getClass().getName());
+							ModelValidatorI.Message error = ModelerConverterMessages.ERROR_UNKNOWN_OPTION.getMessage(DATASOURCEDescriptor.getBMLDATASOURCEOptionDescriptor(option), this.getClass().getName());
 	 						throw new ModelerModelConverterException(error, this);
 					}
  		}
