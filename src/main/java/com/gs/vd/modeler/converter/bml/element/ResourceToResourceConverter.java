@@ -56,7 +56,7 @@ public class ResourceToResourceConverter<S extends ElementBean, T extends Resour
 	protected T onCreateModelElement(S elementBean, ModelElementI previousResultingModelElement) {
 		// The constructor demands a previous element, and here it must be the Connector this
 		// resource belongs to; the Resource is created with the bean's name and that connector.
-		Connector connector = (Connector) castPreviousResultingModelelement(Connector.class, previousResultingModelElement);
+		Connector connector = castPreviousResultingModelelement(Connector.class, previousResultingModelElement);
 		return (T) new Resource(elementBean.getName(), connector);
 	}
 	
